@@ -16,7 +16,7 @@ public class WeixinJsapiConfig implements Serializable {
 	/**
 	 * Milliseconds since the epoch, taken when the object is built.
 	 */
-	private String timestamp = Long.valueOf(System.currentTimeMillis()).toString(); // 生成签名的时间戳
+	private String timestamp = String.valueOf(System.currentTimeMillis()); // 生成签名的时间戳
 	private String nonceStr = FeastUtils.getRandomStr(16); // 生成签名的随机串
 	private String signature; // 签名
 	
